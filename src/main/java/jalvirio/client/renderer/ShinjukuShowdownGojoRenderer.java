@@ -1,0 +1,62 @@
+package jalvirio.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import jalvirio.client.model.ModelgojoCoat;
+import jalvirio.client.model.ModelshinjukuShowdownGojo;
+import jalvirio.entity.ShinjukuShowdownGojoEntity;
+import jalvirio.procedures.ReturnTakeOffCoatProcedure;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShinjukuShowdownGojoRenderer extends MobRenderer<ShinjukuShowdownGojoEntity, ModelshinjukuShowdownGojo<ShinjukuShowdownGojoEntity>> {
+
+	public ShinjukuShowdownGojoRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelshinjukuShowdownGojo(context.m_174023_(ModelshinjukuShowdownGojo.LAYER_LOCATION)), 0.5f);
+		// Extra layer that draws a coat model over the main model, only while
+		// ReturnTakeOffCoatProcedure.execute returns true for the entity.
+		this.m_115326_(new RenderLayer<ShinjukuShowdownGojoEntity, ModelshinjukuShowdownGojo<ShinjukuShowdownGojoEntity>>(this) {
+			// Created once per layer instance. It is the same path the main texture uses, so the
+			// coat reads from that image.
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("jalvirio:textures/entities/shinjukushowdowngojo.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ShinjukuShowdownGojoEntity entity, float limbSwing,
+					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				entity.m_9236_();
+				entity.m_20185_();
+				entity.m_20186_();
+				entity.m_20189_();
+				if (ReturnTakeOffCoatProcedure.execute(entity)) {
+					final VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					EntityModel model;
+					// A new ModelgojoCoat is built from the baked layer on every call where the
+					// check passes, that is, every frame the coat shows.
+					model = new ModelgojoCoat(Minecraft.m_91087_().m_167973_().m_171103_(ModelgojoCoat.LAYER_LOCATION));
+					((ModelshinjukuShowdownGojo) this.m_117386_()).m_102624_(model);
+					// Runs after the parent model's m_102624_ has been given the coat model, and
+					// before m_7695_ draws it.
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					// Colour arguments 1, 1, 1, 1 leave the texture untinted and fully opaque.
+					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
+				}
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ShinjukuShowdownGojoEntity entity) {
+		return new ResourceLocation("jalvirio:textures/entities/shinjukushowdowngojo.png");
+	}
+
+}
