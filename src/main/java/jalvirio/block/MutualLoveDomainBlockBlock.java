@@ -1,0 +1,10 @@
+package jalvirio.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MutualLoveDomainBlockBlock extends Block {
+	public MutualLoveDomainBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1, 3600000));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's class of this name: a plain replacement with only the members jalvirio calls.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+
+	public void setTime(long gameTime, long dayTime) {
+		this.gameTime = gameTime;
+		this.dayTime = dayTime;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class of this name: a plain replacement with only the members jalvirio calls.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's class of this name: a plain replacement with only the members jalvirio calls.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class DamageSources {
+	public DamageSource m_268989_() {
+		return new DamageSource("fall", null);
+	}
+
+	public DamageSource m_269264_() {
+		return new DamageSource("generic", null);
+	}
+
+	public DamageSource m_269333_(LivingEntity attacker) {
+		return new DamageSource("mob", attacker);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class of this name: a plain replacement with only the members jalvirio calls.
+package net.minecraft.world.inventory;
+
+public class MenuType<T> {
+}

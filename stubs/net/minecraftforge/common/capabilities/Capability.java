@@ -1,0 +1,14 @@
+// Stand-in for Forge's class of this name: a plain replacement with only the members jalvirio calls.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

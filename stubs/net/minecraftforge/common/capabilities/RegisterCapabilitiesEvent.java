@@ -1,0 +1,9 @@
+// Stand-in for Forge's class of this name: a plain replacement with only the members jalvirio calls.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public <T> void register(Class<T> type) {
+	}
+}

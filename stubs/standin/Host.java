@@ -1,0 +1,270 @@
+// Stand-in: the host that plays the game's part for the mod. It loads the mod as Forge would, keeps a
+// server side and a client side in one process, ticks them, passes network messages between them, and
+// takes typed commands, one a line.
+package standin;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.Connection;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Host {
+	private static Host current;
+	private static String modId;
+	public final MinecraftServer server = new MinecraftServer();
+	public final ServerLevel level = server.m_129783_();
+	public final ClientLevel clientLevel = new ClientLevel();
+	public ServerPlayer player;
+	public LocalPlayer localPlayer;
+	private final Deque<Runnable> serverQueue = new ArrayDeque<>(), clientQueue = new ArrayDeque<>();
+
+	public static Host get() {
+		return current;
+	}
+
+	// Loads the mod once per process, then starts a fresh world and logs one player in.
+	public static Host start() {
+		if (modId == null)
+			load();
+		current = new Host();
+		current.login();
+		return current;
+	}
+
+	private static void load() {
+		((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation("player"), EntityType.f_20532_);
+		DefaultAttributes.SUPPLIERS.put(EntityType.f_20532_, LivingEntity.m_21183_().m_22265_());
+		Blocks.f_50016_.m_49966_();
+		MobEffects.f_19611_.m_19486_();
+		List<Class<?>> classes = scanClassPath();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("no @Mod class on the class path"));
+		modId = modClass.getAnnotation(Mod.class).value();
+		String root = modClass.getPackageName();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		try {
+			modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("could not construct " + modClass.getName(), e.getCause() != null ? e.getCause() : e);
+		}
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null && c.getName().startsWith(root + ".") && (sub.modid().isEmpty() || sub.modid().equals(modId)))
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.all()))
+			modBus.post(new RegisterEvent(registry));
+		for (Event event : List.<Event>of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+			modBus.post(event);
+	}
+
+	// Every class file under the directories of the class path, loaded without running it.
+	private static List<Class<?>> scanClassPath() {
+		List<Class<?>> classes = new ArrayList<>();
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+			Path dir = Path.of(entry);
+			if (!Files.isDirectory(dir))
+				continue;
+			try (Stream<Path> files = Files.walk(dir)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = dir.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+					if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang") && !name.startsWith("standin"))
+						classes.add(Class.forName(name, false, Host.class.getClassLoader()));
+				}
+			} catch (IOException | ClassNotFoundException | LinkageError e) {
+				throw new IllegalStateException("could not scan " + dir, e);
+			}
+		}
+		return classes;
+	}
+
+	private void login() {
+		Connection connection = new Connection();
+		server.m_129919_().m_184193_().add(connection);
+		player = new ServerPlayer(level, connection);
+		player.m_6034_(0.5, 65, 0.5);
+		level.m_7967_(player);
+		localPlayer = new LocalPlayer(clientLevel);
+		localPlayer.m_20234_(player.m_19879_());
+		localPlayer.m_20084_(player.m_20148_());
+		localPlayer.m_6034_(0.5, 65, 0.5);
+		clientLevel.m_7967_(localPlayer);
+		Minecraft.m_91087_().f_91074_ = localPlayer;
+		Minecraft.m_91087_().f_91073_ = clientLevel;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	public void toServer(Runnable message) {
+		serverQueue.add(message);
+	}
+
+	public void toClient(Runnable message) {
+		clientQueue.add(message);
+	}
+
+	private static void drain(Deque<Runnable> queue) {
+		for (int n = queue.size(); n > 0; n--)
+			queue.poll().run();
+	}
+
+	// One game tick: the server handles its messages and ticks, its entities' state goes to the client
+	// copies, then the client handles its messages and ticks.
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			drain(serverQueue);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			level.tick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			mirrorEntities();
+			drain(clientQueue);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			clientLevel.tick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		}
+	}
+
+	private void mirrorEntities() {
+		long gameTime = level.m_46467_(), dayTime = level.m_46468_();
+		List<Object[]> states = new ArrayList<>();
+		for (Entity e : level.entities())
+			states.add(new Object[]{e, e.m_19879_(), e.m_20185_(), e.m_20186_(), e.m_20189_(), e instanceof LivingEntity l ? l.m_21223_() : 0F});
+		toClient(() -> {
+			clientLevel.setTime(gameTime, dayTime);
+			for (Object[] s : states) {
+				Entity server = (Entity) s[0], copy = clientLevel.m_6815_((int) s[1]);
+				if (copy == null && server != player) {
+					copy = server.m_6095_().m_20615_(clientLevel);
+					copy.m_20234_((int) s[1]);
+					copy.m_20084_(server.m_20148_());
+					clientLevel.m_7967_(copy);
+				}
+				copy.m_6034_((double) s[2], (double) s[3], (double) s[4]);
+				if (copy instanceof LivingEntity l)
+					l.m_21153_((float) s[5]);
+			}
+			for (Entity copy : clientLevel.entities())
+				if (copy != localPlayer && level.m_6815_(copy.m_19879_()) == null)
+					copy.m_146870_();
+		});
+	}
+
+	private static ResourceLocation id(String name) {
+		return new ResourceLocation(name.contains(":") ? name : "minecraft:" + name);
+	}
+
+	private static BlockPos pos(String[] a, int from) {
+		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	}
+
+	// Runs one command line and returns what it prints.
+	public String run(String line) {
+		String[] a = line.trim().split("\\s+");
+		switch (a[0]) {
+			case "tick" -> {
+				tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
+				return "ticked to game time " + level.m_46467_();
+			}
+			case "effect" -> {
+				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(id(a[1]));
+				player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(a[2]) * 20));
+				return "effect " + a[1] + " for " + a[2] + " s";
+			}
+			case "fall" -> {
+				float before = player.m_21223_();
+				player.m_142535_(Float.parseFloat(a[1]), 1, level.m_269111_().m_268989_());
+				return "fell " + a[1] + " blocks: health " + before + " -> " + player.m_21223_();
+			}
+			case "summon" -> {
+				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id(a[1]));
+				Entity entity = type.m_20615_(level);
+				entity.m_6034_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+				level.m_7967_(entity);
+				return "summoned " + a[1] + " as entity " + entity.m_19879_();
+			}
+			case "setblock" -> {
+				level.m_46597_(pos(a, 1), ForgeRegistries.BLOCKS.getValue(id(a[4])).m_49966_());
+				return "set " + pos(a, 1) + " to " + a[4];
+			}
+			case "block" -> {
+				return pos(a, 1) + " is " + level.m_8055_(pos(a, 1)).m_60734_();
+			}
+			case "registry" -> {
+				StringBuilder out = new StringBuilder();
+				for (ForgeRegistry<?> registry : ForgeRegistry.all())
+					if (registry.getRegistryKey().m_135782_().m_135815_().equals(a[1]))
+						registry.getKeys().forEach(k -> out.append(k).append('\n'));
+				return out.toString().trim();
+			}
+			case "logout" -> {
+				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
+				player.connection.m_129507_();
+				player.m_146870_();
+				return "logged out";
+			}
+			case "die" -> {
+				player.m_6667_(level.m_269111_().m_269264_());
+				return "player died";
+			}
+			default -> {
+				return "unknown command: " + a[0];
+			}
+		}
+	}
+
+	public String loaded() {
+		Map<String, Integer> counts = new TreeMap<>();
+		for (ForgeRegistry<?> registry : ForgeRegistry.all())
+			for (ResourceLocation key : registry.getKeys())
+				if (key.m_135827_().equals(modId))
+					counts.merge(registry.getRegistryKey().m_135782_().m_135815_(), 1, Integer::sum);
+		return "loaded mod " + modId + ": " + counts;
+	}
+
+	public static void main(String[] args) throws IOException {
+		Host host = start();
+		System.out.println(host.loaded());
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
+			if (!line.isBlank())
+				System.out.println(host.run(line));
+	}
+}
