@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name: a plain replacement with only the members jalvirio calls.
+// Stand-in for Minecraft's class: only the members jalvirio calls.
 package net.minecraft.nbt;
 
 import java.io.DataInput;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class of this name: a plain replacement with only the members jalvirio calls.
+// Stand-in for Forge's class: only the members jalvirio calls.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;
