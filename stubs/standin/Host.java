@@ -3,10 +3,14 @@
 // takes typed commands, one a line.
 package standin;
 
+import jalvirio.network.JalvirioModVariables;
+import jalvirio.network.JalvirioModVariables.PlayerVariables;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayDeque;
@@ -17,7 +21,25 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.network.chat.Component;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -35,7 +57,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -51,6 +76,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Host {
 	private static Host current;
 	private static String modId;
+	private static final Map<EntityType<?>, EntityRenderer<?>> renderers = new java.util.HashMap<>();
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = server.m_129783_();
 	public final ClientLevel clientLevel = new ClientLevel();
@@ -73,8 +99,10 @@ public class Host {
 
 	private static void load() {
 		((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation("player"), EntityType.f_20532_);
-		DefaultAttributes.SUPPLIERS.put(EntityType.f_20532_, LivingEntity.m_21183_().m_22265_());
+		DefaultAttributes.SUPPLIERS.put(EntityType.f_20532_, LivingEntity.m_21183_().m_22266_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22265_());
 		Blocks.f_50016_.m_49966_();
+		for (String tab : "building_blocks colored_blocks natural_blocks functional_blocks redstone_blocks hotbar search tools_and_utilities combat food_and_drinks ingredients spawn_eggs op_blocks inventory".split(" "))
+			ForgeRegistry.byKey(Registries.f_279569_).register(new ResourceLocation(tab), CreativeModeTab.builder().m_257941_(Component.m_237113_(tab)).m_257652_());
 		MobEffects.f_19611_.m_19486_();
 		List<Class<?>> classes = scanClassPath();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("no @Mod class on the class path"));
@@ -93,8 +121,13 @@ public class Host {
 		}
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.all()))
 			modBus.post(new RegisterEvent(registry));
-		for (Event event : List.<Event>of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+		modBus.post(new EntityAttributeCreationEvent());
+		for (Event event : List.<Event>of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent()))
 			modBus.post(event);
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(event);
+		event.providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 	}
 
 	// Every class file under the directories of the class path, loaded without running it.
@@ -130,6 +163,7 @@ public class Host {
 		clientLevel.m_7967_(localPlayer);
 		Minecraft.m_91087_().f_91074_ = localPlayer;
 		Minecraft.m_91087_().f_91073_ = clientLevel;
+		Minecraft.m_91087_().f_91080_ = null;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
@@ -155,6 +189,12 @@ public class Host {
 			level.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			mirrorEntities();
+			int xpLevel = player.f_36078_;
+			float xpProgress = player.f_36080_;
+			toClient(() -> {
+				localPlayer.f_36078_ = xpLevel;
+				localPlayer.f_36080_ = xpProgress;
+			});
 			drain(clientQueue);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			clientLevel.tick();
@@ -199,6 +239,26 @@ public class Host {
 	public String run(String line) {
 		String[] a = line.trim().split("\\s+");
 		switch (a[0]) {
+			case "key" -> {
+				KeyMapping key = RegisterKeyMappingsEvent.MAPPINGS.get(a[1]);
+				if (key == null)
+					return "no key mapping " + a[1];
+				key.click();
+				return "pressed " + a[1];
+			}
+			case "screen", "click", "esc" -> {
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				if (screen == null)
+					return "no screen open";
+				int x = a.length > 2 ? Integer.parseInt(a[1]) : 0, y = a.length > 2 ? Integer.parseInt(a[2]) : 0;
+				if (a[0].equals("click"))
+					return screen.m_6375_(x, y, 0) ? "clicked a button at " + x + " " + y : "no button at " + x + " " + y;
+				if (a[0].equals("esc"))
+					return screen.m_7933_(256, 0, 0) && Minecraft.m_91087_().f_91080_ == null ? "screen closed" : "screen still open";
+				Recorder.take();
+				screen.m_88315_(new GuiGraphics(), x, y, 0);
+				return screen.getClass().getSimpleName() + "\n" + String.join("\n", Recorder.take());
+			}
 			case "tick" -> {
 				tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 				return "ticked to game time " + level.m_46467_();
@@ -241,13 +301,108 @@ public class Host {
 				return "logged out";
 			}
 			case "die" -> {
-				player.m_6667_(level.m_269111_().m_269264_());
+				player.m_6469_(level.m_269111_().m_269264_(), Float.MAX_VALUE);
+				if (player.m_21224_())
+					respawn();
 				return "player died";
+			}
+			case "time" -> {
+				level.m_8615_(a[1].equals("day") ? 1000 : 13000);
+				return "time set to " + a[1];
+			}
+			case "xp" -> {
+				player.m_6749_(Integer.parseInt(a[1]));
+				return "experience level " + player.f_36078_;
+			}
+			case "data" -> {
+				return data(a.length > 2 ? a[1] : null, a.length > 2 ? line.trim().split("\\s+", 3)[2] : null);
+			}
+			case "texture" -> {
+				return a[1] + " -> " + Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation(a[1]));
+			}
+			case "tabs" -> {
+				return tabs();
+			}
+			case "render" -> {
+				Entity entity = clientLevel.m_6815_(Integer.parseInt(a[1]));
+				Recorder.take();
+				((EntityRenderer<Entity>) renderers.get(entity.m_6095_())).m_7392_(entity, entity.m_146908_(), 0, new PoseStack(), VertexConsumer::new, 15728880);
+				return String.join("\n", Recorder.take());
+			}
+			case "hit" -> {
+				float before = player.m_21223_();
+				boolean hit = ((Mob) level.m_6815_(Integer.parseInt(a[1]))).m_7327_(player);
+				return (hit ? "hit" : "missed") + ": player health " + before + " -> " + player.m_21223_();
+			}
+			case "use" -> {
+				return "used entity " + a[1] + ": " + ((Mob) level.m_6815_(Integer.parseInt(a[1]))).m_6096_(player, InteractionHand.MAIN_HAND);
 			}
 			default -> {
 				return "unknown command: " + a[0];
 			}
 		}
+	}
+
+	// As the game does: the dead player leaves, a new ServerPlayer with the same UUID and id takes its
+	// place (Clone, then PlayerRespawnEvent), and the client gets a new LocalPlayer first.
+	private void respawn() {
+		ServerPlayer old = player;
+		old.m_146870_();
+		toClient(() -> {
+			localPlayer.m_146870_();
+			localPlayer = new LocalPlayer(clientLevel);
+			localPlayer.m_20234_(old.m_19879_());
+			localPlayer.m_20084_(old.m_20148_());
+			localPlayer.m_6034_(0.5, 65, 0.5);
+			clientLevel.m_7967_(localPlayer);
+			Minecraft.m_91087_().f_91074_ = localPlayer;
+		});
+		player = new ServerPlayer(level, old.connection);
+		player.m_20234_(old.m_19879_());
+		player.m_20084_(old.m_20148_());
+		player.m_6034_(0.5, 65, 0.5);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		level.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+	}
+
+	// Prints the server player's variables, or sets one by name first; then syncs them to the client.
+	private String data(String field, String value) {
+		PlayerVariables vars = player.getCapability(JalvirioModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
+		StringBuilder out = new StringBuilder();
+		try {
+			for (Field f : PlayerVariables.class.getFields()) {
+				if (f.getName().equals(field))
+					f.set(vars, f.getType() == double.class ? Double.parseDouble(value) : f.getType() == boolean.class ? Boolean.parseBoolean(value) : value);
+				if (field == null || f.getName().equals(field))
+					out.append(f.getName()).append(" = ").append(f.get(vars)).append('\n');
+			}
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+		vars.syncPlayerVariables(player);
+		return out.toString().trim();
+	}
+
+	// Every creative tab, built as the game builds it: its own items, then those the contents event adds
+	// on the mod bus; an item twice is refused. Printed with title, icon and the tabs it follows.
+	private static String tabs() {
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.byKey(Registries.f_279569_);
+		StringBuilder out = new StringBuilder();
+		for (ResourceLocation key : tabs.getKeys()) {
+			CreativeModeTab tab = tabs.getValue(key);
+			List<ResourceLocation> items = new ArrayList<>();
+			CreativeModeTab.Output output = item -> {
+				if (items.contains(ForgeRegistries.ITEMS.getKey(item.m_5456_())))
+					throw new IllegalStateException("Accidentally adding the same item stack twice");
+				items.add(ForgeRegistries.ITEMS.getKey(item.m_5456_()));
+			};
+			tab.generator.accept(null, output);
+			FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, key), output));
+			ItemStack icon = tab.m_40787_();
+			out.append(key).append(" \"").append(tab.m_40786_()).append("\" icon ").append(icon == null ? null : ForgeRegistries.ITEMS.getKey(icon.m_41720_())).append(" after ").append(tab.tabsBefore).append(": ").append(items).append('\n');
+		}
+		return out.toString().trim();
 	}
 
 	public String loaded() {

@@ -2,8 +2,12 @@ package jalvirio;
 
 import jalvirio.init.JalvirioModBlockEntities;
 import jalvirio.init.JalvirioModBlocks;
+import jalvirio.init.JalvirioModEntities;
+import jalvirio.init.JalvirioModItems;
+import jalvirio.init.JalvirioModMenus;
 import jalvirio.init.JalvirioModMobEffects;
 import jalvirio.init.JalvirioModSounds;
+import jalvirio.init.JalvirioModTabs;
 
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -27,7 +31,11 @@ public class JalvirioMod {
 		JalvirioModSounds.REGISTRY.register(bus);
 		JalvirioModBlocks.REGISTRY.register(bus);
 		JalvirioModBlockEntities.REGISTRY.register(bus);
+		JalvirioModItems.REGISTRY.register(bus);
+		JalvirioModEntities.REGISTRY.register(bus);
+		JalvirioModTabs.REGISTRY.register(bus);
 		JalvirioModMobEffects.REGISTRY.register(bus);
+		JalvirioModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -6,8 +6,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -19,6 +21,19 @@ public class FriendlyByteBuf {
 	private DataInputStream in;
 
 	public FriendlyByteBuf() {
+	}
+
+	// Over a fresh Netty buffer: reads back what was written to it.
+	public FriendlyByteBuf(ByteBuf buf) {
+		in = new DataInputStream(new InputStream() {
+			private int read;
+
+			@Override
+			public int read() {
+				byte[] b = bytes.toByteArray();
+				return read < b.length ? b[read++] & 255 : -1;
+			}
+		});
 	}
 
 	public FriendlyByteBuf(byte[] data) {

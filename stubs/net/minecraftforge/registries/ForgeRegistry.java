@@ -10,6 +10,8 @@ import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 
 // One registry: its key, and its entries in the order they were registered.
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
@@ -42,6 +44,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration " + name);
 		entries.put(name, value);
 		keys.put(value, name);
+		// As Forge's item callback does: a block item becomes its block's item.
+		if (value instanceof BlockItem item)
+			item.m_6192_(Item.f_41373_, item);
 	}
 
 	@Override

@@ -14,6 +14,12 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.name = name;
 	}
 
+	public static <T> RegistryObject<T> of(ResourceLocation name, T value) {
+		RegistryObject<T> object = new RegistryObject<>(name);
+		object.value = value;
+		return object;
+	}
+
 	@Override
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);

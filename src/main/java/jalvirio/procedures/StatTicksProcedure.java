@@ -8,12 +8,23 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Per-tick upkeep of player variables, on the server only. All changes go out in one sync at the
  * end.
  */
+@Mod.EventBusSubscriber
 public class StatTicksProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event.player);
+		}
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
@@ -24,9 +35,7 @@ public class StatTicksProcedure {
 				shouldSync = true;
 				// periodic stat update every 100 ticks
 				if (cap.TickFix >= 100) {
-					// The counter restarts at 1, not 0, so after the first cycle it fires every 99
-					// ticks.
-					cap.TickFix = 1;
+					cap.TickFix = 0;
 					if (cap.Focus > 3) {
 						cap.Focus = 3;
 					}

@@ -32,7 +32,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean removed, noGravity;
+	private boolean removed, noGravity, invulnerable;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private CompoundTag persistentData = new CompoundTag();
@@ -221,6 +221,14 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_6084_() {
 		return !removed;
+	}
+
+	public void m_20331_(boolean invulnerable) {
+		this.invulnerable = invulnerable;
+	}
+
+	public boolean m_20147_() {
+		return invulnerable;
 	}
 
 	public void m_20242_(boolean noGravity) {

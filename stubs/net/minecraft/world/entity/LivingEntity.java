@@ -93,7 +93,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || f_20890_ || amount <= 0)
+		if (m_9236_().m_5776_() || f_20890_ || m_20147_() || amount <= 0)
 			return false;
 		m_21153_(health - amount);
 		if (health <= 0)

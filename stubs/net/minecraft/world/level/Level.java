@@ -100,7 +100,7 @@ public abstract class Level implements LevelAccessor {
 
 	// An entity whose UUID is already in the level is refused, as in the game.
 	public boolean m_7967_(Entity entity) {
-		if (entities.values().stream().anyMatch(e -> e.m_20148_().equals(entity.m_20148_())))
+		if (entities.values().stream().anyMatch(e -> !e.m_213877_() && e.m_20148_().equals(entity.m_20148_())))
 			return false;
 		entities.put(entity.m_19879_(), entity);
 		return true;

@@ -27,6 +27,7 @@ public interface IEventBus {
 				for (Method m : type.getMethods()) {
 					if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
 						continue;
+					m.setAccessible(true);
 					Type param = m.getGenericParameterTypes()[0];
 					Class<?> eventType = m.getParameterTypes()[0];
 					Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;

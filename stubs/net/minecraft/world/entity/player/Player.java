@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -12,9 +13,20 @@ public abstract class Player extends LivingEntity {
 	public int f_36078_, f_36079_;
 	public float f_36080_;
 	public Component lastMessage;
+	public AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	// Back to no open menu (the game's inventory menu).
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	public void m_6749_(int levels) {

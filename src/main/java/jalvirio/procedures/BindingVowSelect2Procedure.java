@@ -1,0 +1,18 @@
+package jalvirio.procedures;
+
+import jalvirio.network.JalvirioModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+public class BindingVowSelect2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getCapability(JalvirioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
+			if (cap.BindingVowOption2 != 0) {
+				cap.CurrentBindingVow = cap.BindingVowOption2;
+				cap.syncPlayerVariables(entity);
+			}
+		});
+	}
+}

@@ -1,0 +1,9 @@
+package jalvirio.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ReturnAbility2Procedure {
+	public static double execute(Entity entity) {
+		return AbilityTable.slot(entity, 2);
+	}
+}

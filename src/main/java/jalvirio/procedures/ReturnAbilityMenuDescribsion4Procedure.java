@@ -1,0 +1,9 @@
+package jalvirio.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ReturnAbilityMenuDescribsion4Procedure {
+	public static String execute(Entity entity) {
+		return AbilityTable.description(entity, 4);
+	}
+}

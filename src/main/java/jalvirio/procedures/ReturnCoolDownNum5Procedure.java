@@ -1,0 +1,9 @@
+package jalvirio.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ReturnCoolDownNum5Procedure {
+	public static String execute(Entity entity) {
+		return AbilityTable.seconds(entity, 5);
+	}
+}

@@ -1,0 +1,9 @@
+package jalvirio.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ReturnInnateMastery5Procedure {
+	public static boolean execute(Entity entity) {
+		return AbilityTable.fragment(entity, 0, 5);
+	}
+}

@@ -1,0 +1,10 @@
+package jalvirio.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class ReturnXpPercentage2Procedure {
+	public static boolean execute(Entity entity) {
+		return entity instanceof Player _plr && _plr.f_36080_ > 0.2;
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's class: only the members jalvirio calls.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected final T f_97732_;
+	protected int f_97726_ = 176, f_97727_ = 166;
+	protected int f_97735_, f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	@Override
+	protected void m_7856_() {
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
+
+	// Background, widgets, then the labels with the pose moved to the panel's corner.
+	@Override
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(graphics, partialTicks, mouseX, mouseY);
+		super.m_88315_(graphics, mouseX, mouseY, partialTicks);
+		graphics.poseX += f_97735_;
+		graphics.poseY += f_97736_;
+		m_280003_(graphics, mouseX, mouseY);
+		graphics.poseX -= f_97735_;
+		graphics.poseY -= f_97736_;
+	}
+
+	protected abstract void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY);
+
+	protected abstract void m_280003_(GuiGraphics graphics, int mouseX, int mouseY);
+
+	// Item tooltips of the hovered slot; these menus have no slots.
+	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's class: only the members jalvirio calls.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public static RenderType m_110467_(ResourceLocation texture) {
+		return new RenderType("item_entity_translucent_cull", texture);
+	}
+}
