@@ -76,11 +76,11 @@ class MenuTest {
 			assertEquals(0, v.Preset2Slot2);
 			assertTrue(v.OldUI);
 		}
-		assertTrue(host.run("screen 0 0").contains("craftkaisenmainguiold.png 25,-17"));
+		assertTrue(host.run("screen 0 0").contains("craftkaisenmainguinew.png 25,-17"));
 		host.run("click 390 100");
 		host.tick(1);
 		assertFalse(vars(host.player).OldUI);
-		assertTrue(host.run("screen 0 0").contains("craftkaisenmainguinew.png 25,-17"));
+		assertTrue(host.run("screen 0 0").contains("craftkaisenmainguiold.png 25,-17"));
 	}
 
 	@Test
