@@ -419,7 +419,12 @@ public class Host {
 		System.out.println(host.loaded());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
-			if (!line.isBlank())
-				System.out.println(host.run(line));
+			if (!line.isBlank()) {
+				try {
+					System.out.println(host.run(line));
+				} catch (RuntimeException e) {
+					System.out.println("error: " + e);
+				}
+			}
 	}
 }
