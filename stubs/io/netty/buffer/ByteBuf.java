@@ -1,5 +1,0 @@
-// Stand-in for Netty's class: only the members jalvirio calls.
-package io.netty.buffer;
-
-public class ByteBuf {
-}
