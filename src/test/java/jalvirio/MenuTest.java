@@ -3,21 +3,15 @@ package jalvirio;
 import static org.junit.jupiter.api.Assertions.*;
 
 import jalvirio.client.gui.MainMenuScreen;
-import jalvirio.network.JalvirioModVariables;
 import jalvirio.network.JalvirioModVariables.PlayerVariables;
 import jalvirio.world.inventory.MainMenuMenu;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.Entity;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
 // The window is 427x240 and the main menu's size 0x0, so leftPos 213 and topPos 120.
 class MenuTest {
-	static PlayerVariables vars(Entity e) {
-		return e.getCapability(JalvirioModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
-	}
-
 	static Host open(Host host, String... data) {
 		for (String d : data)
 			host.run("data " + d);
@@ -56,14 +50,14 @@ class MenuTest {
 	void buttonsActOnBothSidesAndTheClientMatchesTheServer() {
 		Host host = open(Host.start());
 		host.run("click 40 125");
-		assertEquals(3, vars(host.localPlayer).MenuCategory);
-		assertEquals(0, vars(host.player).MenuCategory);
+		assertEquals(3, VarsTest.vars(host.localPlayer).MenuCategory);
+		assertEquals(0, VarsTest.vars(host.player).MenuCategory);
 		host.tick(1);
-		assertEquals(3, vars(host.player).MenuCategory);
+		assertEquals(3, VarsTest.vars(host.player).MenuCategory);
 		for (String click : new String[]{"155 190", "108 205", "170 50"})
 			host.run("click " + click);
 		host.tick(1);
-		for (PlayerVariables v : new PlayerVariables[]{vars(host.player), vars(host.localPlayer)}) {
+		for (PlayerVariables v : new PlayerVariables[]{VarsTest.vars(host.player), VarsTest.vars(host.localPlayer)}) {
 			assertEquals(2, v.SelectedSlot);
 			assertEquals(2, v.Preset);
 			assertEquals(8, v.Preset2Slot2);
@@ -72,14 +66,14 @@ class MenuTest {
 		host.run("click 160 209");
 		host.run("click 390 100");
 		host.tick(1);
-		for (PlayerVariables v : new PlayerVariables[]{vars(host.player), vars(host.localPlayer)}) {
+		for (PlayerVariables v : new PlayerVariables[]{VarsTest.vars(host.player), VarsTest.vars(host.localPlayer)}) {
 			assertEquals(0, v.Preset2Slot2);
 			assertTrue(v.OldUI);
 		}
 		assertTrue(host.run("screen 0 0").contains("craftkaisenmainguinew.png 25,-17"));
 		host.run("click 390 100");
 		host.tick(1);
-		assertFalse(vars(host.player).OldUI);
+		assertFalse(VarsTest.vars(host.player).OldUI);
 		assertTrue(host.run("screen 0 0").contains("craftkaisenmainguiold.png 25,-17"));
 	}
 
@@ -91,7 +85,7 @@ class MenuTest {
 		host.run("click 125 190");
 		host.run("click 170 50");
 		host.tick(1);
-		for (PlayerVariables v : new PlayerVariables[]{vars(host.player), vars(host.localPlayer)}) {
+		for (PlayerVariables v : new PlayerVariables[]{VarsTest.vars(host.player), VarsTest.vars(host.localPlayer)}) {
 			assertEquals(1, v.SelectedSlot);
 			assertEquals(0, v.Preset1Slot1);
 		}

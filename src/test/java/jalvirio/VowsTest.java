@@ -2,27 +2,17 @@ package jalvirio;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import jalvirio.network.JalvirioModVariables;
 import jalvirio.network.JalvirioModVariables.PlayerVariables;
 
 import java.util.List;
 
-import net.minecraft.world.entity.Entity;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
 // The window is 427x240 and both screens' size 0x0, so leftPos 213 and topPos 120.
 class VowsTest {
-	static PlayerVariables vars(Entity e) {
-		return e.getCapability(JalvirioModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
-	}
-
 	static Host vowScreen(String... data) {
-		Host host = Host.start();
-		for (String d : data)
-			host.run("data " + d);
-		host.run("key key.jalvirio.main_menu");
-		host.tick(2);
+		Host host = MenuTest.open(Host.start(), data);
 		host.run("click 390 50");
 		host.tick(2);
 		return host;
@@ -49,14 +39,14 @@ class VowsTest {
 	@Test
 	void rerollsCostOneCardsBindTheirVowAndHomeGoesBack() {
 		Host host = vowScreen();
-		PlayerVariables v = vars(host.player);
+		PlayerVariables v = VarsTest.vars(host.player);
 		host.run("click 215 100");
 		host.tick(1);
 		assertEquals(0, v.CurrentBindingVow);
 		host.run("click 340 195");
 		host.tick(2);
 		assertEquals(2, v.VowRerolls);
-		assertEquals(2, vars(host.localPlayer).VowRerolls);
+		assertEquals(2, VarsTest.vars(host.localPlayer).VowRerolls);
 		assertTrue(v.BindingVowOption1 > 0 && v.BindingVowOption2 > 0 && v.BindingVowOption3 > 0);
 		host.run("data BindingVowOption2 1");
 		host.run("click 215 100");
@@ -89,15 +79,15 @@ class VowsTest {
 		host.run("click 300 160");
 		host.tick(2);
 		assertEquals("no screen open", host.run("screen 0 0"));
-		assertEquals("", vars(host.player).Technique);
+		assertEquals("", VarsTest.vars(host.player).Technique);
 		chat(host).run("click 120 160");
 		host.tick(2);
-		String technique = vars(host.player).Technique;
+		String technique = VarsTest.vars(host.player).Technique;
 		assertTrue(List.of("Limitless", "Cursed Partners", "Puppet Manipulation", "Shrine", "Idle Death Gamble", "Star Rage", "Boogie Woogie", "Vessel", "Heavenly Restriction").contains(technique), technique);
 		assertTrue(host.run("screen 0 0").contains("text \"" + technique + ".\""));
 		host.run("click 120 160");
 		host.tick(2);
-		assertEquals(technique, vars(host.player).Technique);
+		assertEquals(technique, VarsTest.vars(host.player).Technique);
 		assertTrue(host.run("screen 0 0").contains("text \"You already have a cursed\""));
 	}
 }
