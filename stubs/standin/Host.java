@@ -154,15 +154,21 @@ public class Host {
 		player = new ServerPlayer(level, connection);
 		player.m_6034_(0.5, 65, 0.5);
 		level.m_7967_(player);
-		localPlayer = new LocalPlayer(clientLevel);
-		localPlayer.m_20234_(player.m_19879_());
-		localPlayer.m_20084_(player.m_20148_());
-		localPlayer.m_6034_(0.5, 65, 0.5);
-		clientLevel.m_7967_(localPlayer);
-		Minecraft.m_91087_().f_91074_ = localPlayer;
+		localPlayer = localCopy(player);
 		Minecraft.m_91087_().f_91073_ = clientLevel;
 		Minecraft.m_91087_().f_91080_ = null;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	// The client's player for a server player: same id and UUID, at the spawn point.
+	private LocalPlayer localCopy(ServerPlayer server) {
+		LocalPlayer local = new LocalPlayer(clientLevel);
+		local.m_20234_(server.m_19879_());
+		local.m_20084_(server.m_20148_());
+		local.m_6034_(0.5, 65, 0.5);
+		clientLevel.m_7967_(local);
+		Minecraft.m_91087_().f_91074_ = local;
+		return local;
 	}
 
 	public void toServer(Runnable message) {
@@ -348,12 +354,7 @@ public class Host {
 		old.m_146870_();
 		toClient(() -> {
 			localPlayer.m_146870_();
-			localPlayer = new LocalPlayer(clientLevel);
-			localPlayer.m_20234_(old.m_19879_());
-			localPlayer.m_20084_(old.m_20148_());
-			localPlayer.m_6034_(0.5, 65, 0.5);
-			clientLevel.m_7967_(localPlayer);
-			Minecraft.m_91087_().f_91074_ = localPlayer;
+			localPlayer = localCopy(old);
 		});
 		player = new ServerPlayer(level, old.connection);
 		player.m_20234_(old.m_19879_());
