@@ -1,47 +1,38 @@
 // Stand-in for Minecraft's class: only the members jalvirio calls.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import io.netty.buffer.Unpooled;
+
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.UncheckedIOException;
 
-import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 
-// A byte buffer of its own over a byte array: written on one side, read back on the other.
+// Over a Netty buffer: what one side writes is sent as bytes and read back on the other.
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf buf;
 
 	public FriendlyByteBuf() {
+		this(Unpooled.buffer());
 	}
 
-	// Over a fresh Netty buffer: reads back what was written to it.
 	public FriendlyByteBuf(ByteBuf buf) {
-		in = new DataInputStream(new InputStream() {
-			private int read;
-
-			@Override
-			public int read() {
-				byte[] b = bytes.toByteArray();
-				return read < b.length ? b[read++] & 255 : -1;
-			}
-		});
+		this.buf = buf;
 	}
 
 	public FriendlyByteBuf(byte[] data) {
-		in = new DataInputStream(new ByteArrayInputStream(data));
+		this(Unpooled.wrappedBuffer(data));
 	}
 
 	public byte[] array() {
-		return bytes.toByteArray();
+		byte[] bytes = new byte[buf.readableBytes()];
+		buf.getBytes(buf.readerIndex(), bytes);
+		return bytes;
 	}
 
 	private interface Io<T> {
@@ -57,35 +48,38 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf writeInt(int v) {
-		return io(() -> { out.writeInt(v); return this; });
+		buf.writeInt(v);
+		return this;
 	}
 
 	public int readInt() {
-		return io(in::readInt);
+		return buf.readInt();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean v) {
-		return io(() -> { out.writeBoolean(v); return this; });
+		buf.writeBoolean(v);
+		return this;
 	}
 
 	public boolean readBoolean() {
-		return io(in::readBoolean);
+		return buf.readBoolean();
 	}
 
 	public FriendlyByteBuf writeDouble(double v) {
-		return io(() -> { out.writeDouble(v); return this; });
+		buf.writeDouble(v);
+		return this;
 	}
 
 	public double readDouble() {
-		return io(in::readDouble);
+		return buf.readDouble();
 	}
 
 	public FriendlyByteBuf m_130070_(String v) {
-		return io(() -> { out.writeUTF(v); return this; });
+		return io(() -> { new ByteBufOutputStream(buf).writeUTF(v); return this; });
 	}
 
 	public String m_130277_() {
-		return io(in::readUTF);
+		return io(() -> new ByteBufInputStream(buf).readUTF());
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos p) {
@@ -105,10 +99,10 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		return io(() -> { tag.m_6434_(out); return this; });
+		return io(() -> { tag.m_6434_(new ByteBufOutputStream(buf)); return this; });
 	}
 
 	public CompoundTag m_130260_() {
-		return io(() -> CompoundTag.read(in));
+		return io(() -> CompoundTag.read(new ByteBufInputStream(buf)));
 	}
 }
