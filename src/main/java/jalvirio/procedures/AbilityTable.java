@@ -82,6 +82,7 @@ public class AbilityTable {
 	}
 
 	public static String seconds(Entity entity, int n) {
-		return cooldown(entity, n) > 0 ? "" + (int) Math.ceil(cooldown(entity, n) / 20) : "";
+		double left = cooldown(entity, n);
+		return left > 0 ? "" + (int) Math.ceil(left / 20) : "";
 	}
 }
