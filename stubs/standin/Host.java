@@ -33,6 +33,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -80,6 +81,7 @@ public class Host {
 	public final ClientLevel clientLevel = new ClientLevel();
 	public ServerPlayer player;
 	public LocalPlayer localPlayer;
+	private CompoundTag saved;
 	private final Deque<Runnable> serverQueue = new ArrayDeque<>(), clientQueue = new ArrayDeque<>();
 
 	public static Host get() {
@@ -148,11 +150,17 @@ public class Host {
 		return classes;
 	}
 
+	// A player who logged out before comes back with the same UUID and what was saved at logout.
 	private void login() {
 		Connection connection = new Connection();
 		server.m_129919_().m_184193_().add(connection);
+		ServerPlayer old = player;
 		player = new ServerPlayer(level, connection);
 		player.m_6034_(0.5, 65, 0.5);
+		if (old != null) {
+			player.m_20084_(old.m_20148_());
+			player.m_20258_(saved);
+		}
 		level.m_7967_(player);
 		localPlayer = localCopy(player);
 		Minecraft.m_91087_().f_91073_ = clientLevel;
@@ -300,9 +308,17 @@ public class Host {
 			}
 			case "logout" -> {
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
+				saved = player.m_20240_(new CompoundTag());
 				player.connection.m_129507_();
 				player.m_146870_();
+				localPlayer.m_146870_();
 				return "logged out";
+			}
+			case "login" -> {
+				if (player.m_6084_())
+					return "already logged in";
+				login();
+				return "logged in";
 			}
 			case "die" -> {
 				player.m_6469_(level.m_269111_().m_269264_(), Float.MAX_VALUE);

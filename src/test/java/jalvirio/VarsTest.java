@@ -152,7 +152,6 @@ class VarsTest {
 		Host host = host("Technique Heavenly Restriction", "SixEyes true", "Preset2Slot3 7");
 		assertEquals(100, vars(host.player).CursedEnegryMax);
 		assertEquals(3, vars(host.player).VowRerolls);
-		CompoundTag saved = host.player.m_20240_(new CompoundTag());
 		host.run("die");
 		host.tick(1);
 		PlayerVariables now = vars(host.player);
@@ -160,9 +159,13 @@ class VarsTest {
 		assertTrue(now.SixEyes);
 		assertEquals(7, now.Preset2Slot3);
 		assertEquals(now.writeNBT(), vars(host.localPlayer).writeNBT());
-		host = Host.start();
-		host.player.m_20258_(saved);
-		assertEquals(saved.m_128469_("ForgeCaps"), host.player.m_20240_(new CompoundTag()).m_128469_("ForgeCaps"));
+		host.run("data TickFix 50");
+		host.run("logout");
+		host.run("login");
+		host.tick(4);
+		assertEquals("Heavenly Restriction", vars(host.player).Technique);
+		assertEquals(54, vars(host.player).TickFix);
+		assertEquals(vars(host.player).writeNBT(), vars(host.localPlayer).writeNBT());
 	}
 
 	@Test

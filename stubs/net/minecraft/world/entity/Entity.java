@@ -32,7 +32,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean removed, noGravity, invulnerable;
+	private boolean removed, noGravity, invulnerable, capsValid = true;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private CompoundTag persistentData = new CompoundTag();
@@ -50,6 +50,8 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
@@ -60,6 +62,15 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
 		return getCapability(cap, null);
+	}
+
+	// Removing an entity invalidates its capabilities, as Forge does; reviveCaps makes them valid again.
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -213,6 +224,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_146870_() {
 		m_8127_();
 		removed = true;
+		invalidateCaps();
 	}
 
 	public boolean m_213877_() {
