@@ -354,6 +354,12 @@ public class Host {
 				boolean hit = ((Mob) level.m_6815_(Integer.parseInt(a[1]))).m_7327_(player);
 				return (hit ? "hit" : "missed") + ": player health " + before + " -> " + player.m_21223_();
 			}
+			case "hurt" -> {
+				LivingEntity target = (LivingEntity) level.m_6815_(Integer.parseInt(a[1]));
+				float before = target.m_21223_();
+				target.m_6469_(level.m_269111_().m_269075_(player), Float.parseFloat(a[2]));
+				return "entity " + a[1] + " health " + before + " -> " + target.m_21223_();
+			}
 			case "use" -> {
 				return "used entity " + a[1] + ": " + ((Mob) level.m_6815_(Integer.parseInt(a[1]))).m_6096_(player, InteractionHand.MAIN_HAND);
 			}

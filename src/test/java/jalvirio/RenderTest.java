@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -77,12 +76,12 @@ class RenderTest {
 		Host host = Host.start();
 		for (String[] coat : new String[][]{{"shinjuku_showdown_gojo", "modelgojo_coat", "shinjukushowdowngojo"}, {"shinjuku_showdown_sukuna", "modelfallen_sorcerer_coat", "sukunacoat"}}) {
 			int id = summon(host, coat[0]);
-			LivingEntity mob = (LivingEntity) host.level.m_6815_(id);
 			String drawn = "part jalvirio:" + coat[1] + "#main/Coat RenderType[name=entity_cutout_no_cull, texture=jalvirio:textures/entities/" + coat[2] + ".png]";
-			mob.m_21153_(mob.m_21233_() / 2 + 0.5F);
+			host.tick(1);
+			assertEquals("entity " + id + " health 20.0 -> 11.0", host.run("hurt " + id + " 9"));
 			host.tick(1);
 			assertTrue(host.run("render " + id).contains(drawn), coat[0]);
-			mob.m_21153_(mob.m_21233_() / 2);
+			host.run("hurt " + id + " 1");
 			host.tick(1);
 			assertFalse(host.run("render " + id).contains("_coat#main/Coat"), coat[0]);
 		}
@@ -99,8 +98,7 @@ class RenderTest {
 		String drawn = host.run("render " + id);
 		assertTrue(part(drawn, "RightArm").contains("rot -97.4 -2.2 4.2"), drawn);
 		assertTrue(part(drawn, "LeftArm").contains("rot 0.0 0.0 0.0"), drawn);
-		LivingEntity gojo = (LivingEntity) host.level.m_6815_(id);
-		gojo.m_21153_(gojo.m_21233_() / 2);
+		host.run("hurt " + id + " 10");
 		host.tick(11);
 		drawn = host.run("render " + id);
 		assertTrue(part(drawn, "LeftArm").contains("pos 0.0 7.0 -2.0 rot -148.1 32.2 13.3"), drawn);

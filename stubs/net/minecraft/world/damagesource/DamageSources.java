@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
 	public DamageSource m_268989_() {
@@ -14,5 +15,9 @@ public class DamageSources {
 
 	public DamageSource m_269333_(LivingEntity attacker) {
 		return new DamageSource("mob", attacker);
+	}
+
+	public DamageSource m_269075_(Player attacker) {
+		return new DamageSource("player", attacker);
 	}
 }
