@@ -331,8 +331,11 @@ public class Host {
 				return "time set to " + a[1];
 			}
 			case "xp" -> {
-				player.m_6749_(Integer.parseInt(a[1]));
-				return "experience level " + player.f_36078_;
+				if (a.length > 2 && a[2].equals("points"))
+					player.m_6756_(Integer.parseInt(a[1]));
+				else
+					player.m_6749_(Integer.parseInt(a[1]));
+				return "experience level " + player.f_36078_ + ", progress " + player.f_36080_;
 			}
 			case "data" -> {
 				return data(a.length > 2 ? a[1] : null, a.length > 2 ? line.trim().split("\\s+", 3)[2] : null);

@@ -23,15 +23,15 @@ class MenuTest {
 	@Test
 	void keyOpensTheMenuWhichDrawsThePlayersStateAndEscapeClosesIt() {
 		Host host = Host.start();
-		host.run("xp 5");
-		host.player.f_36080_ = 0.5F;
+		host.run("xp 20");
+		host.run("xp 31 points");
 		open(host, "Technique Limitless", "InnateMastery 40", "SixEyes true", "Preset1Slot1 1", "AbilityCooldown1 " + (host.level.m_46467_() + 100));
 		assertInstanceOf(MainMenuScreen.class, Minecraft.m_91087_().f_91080_);
 		MainMenuMenu menu = assertInstanceOf(MainMenuMenu.class, host.player.f_36096_);
 		assertEquals(menu.f_38840_, host.localPlayer.f_36096_.f_38840_);
 		String drawn = host.run("screen 0 0");
 		for (String line : new String[]{"size 384x248", "sixeyes_icon.png 59,28", "innatefragment.png 127,86", "innatefragment.png 146,86", "text \"Mastery 40%\"",
-				"text \"Lv 5\"", "sixeyestrait.png 337,128", "abilities.png 126,189 uv 14,0", "abilitycooldown.png 126,189", "text \"5\" 127,193",
+				"text \"Lv 20\"", "text \"31/62\"", "sixeyestrait.png 337,128", "abilities.png 126,189 uv 14,0", "abilitycooldown.png 126,189", "text \"5\" 127,193",
 				"abilities.png 145,47 uv 14,0", "abilities.png 170,47 uv 28,0", "abilities.png 195,47 uv 0,0", "preset1.png 100,180"})
 			assertTrue(drawn.contains(line), line);
 		assertFalse(drawn.contains("innatefragment.png 176,86"));
@@ -41,6 +41,9 @@ class MenuTest {
 		assertTrue(host.run("screen 150 50").contains("tooltip \"Infinity:"));
 		assertTrue(host.run("screen 390 50").contains("tooltip \"Binding Vow: None\""));
 		assertTrue(host.run("screen 40 50").contains("tooltip \"Innate Technique\""));
+		host.run("xp 45 points");
+		host.tick(1);
+		assertTrue(host.run("screen 0 0").contains("text \"Lv 21\" 323,92 colour -16726941\ntext \"14/67\""));
 		assertEquals("screen closed", host.run("esc"));
 		host.tick(1);
 		assertNull(host.player.f_36096_);
@@ -70,11 +73,11 @@ class MenuTest {
 			assertEquals(0, v.Preset2Slot2);
 			assertTrue(v.OldUI);
 		}
-		assertTrue(host.run("screen 0 0").contains("craftkaisenmainguinew.png 25,-17"));
+		assertTrue(host.run("screen 0 0").contains("craftkaisenmainguiold.png 25,-17"));
 		host.run("click 390 100");
 		host.tick(1);
 		assertFalse(VarsTest.vars(host.player).OldUI);
-		assertTrue(host.run("screen 0 0").contains("craftkaisenmainguiold.png 25,-17"));
+		assertTrue(host.run("screen 0 0").contains("craftkaisenmainguinew.png 25,-17"));
 	}
 
 	@Test

@@ -36,7 +36,6 @@ public class EntityType<T extends Entity> {
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		if (configure != null)
 			configure.accept(entity);
-		level.m_7967_(entity);
 		return entity;
 	}
 

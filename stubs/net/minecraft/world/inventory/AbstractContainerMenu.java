@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> f_38843_;
@@ -15,6 +16,8 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() {
 		return f_38843_;
 	}
+
+	public abstract ItemStack m_7648_(Player player, int index);
 
 	public abstract boolean m_6875_(Player player);
 }

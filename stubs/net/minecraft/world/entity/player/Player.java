@@ -30,12 +30,31 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6749_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-		f_36080_ = 0;
+		f_36078_ += levels;
+		if (f_36078_ < 0) {
+			f_36078_ = 0;
+			f_36080_ = 0;
+		}
+	}
+
+	// Points, as from an orb: progress grows by their share of the next level and carries into levels.
+	public void m_6756_(int points) {
+		f_36080_ += (float) points / m_36323_();
+		while (f_36080_ >= 1) {
+			f_36080_ = (f_36080_ - 1) * m_36323_();
+			m_6749_(1);
+			f_36080_ /= m_36323_();
+		}
 	}
 
 	public int m_36323_() {
 		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
+	}
+
+	// A standing player's eyes.
+	@Override
+	public float m_20236_() {
+		return 1.62F;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
