@@ -190,5 +190,11 @@ class VarsTest {
 		host.tick(1);
 		assertTrue(host.level.m_6443_(VFXSimpledomainEntity.class, around, e -> true).isEmpty());
 		assertFalse(host.player.getPersistentData().m_128471_("SimpleDomainDisable"));
+		host = host("SimpleDomainTry true", "CursedEnegry 9");
+		SimpleDomainProcedureProcedure.execute(host.level, 0.5, 65, 0.5, host.player);
+		host.player.m_6034_(9.5, 65, 0.5);
+		host.tick(1);
+		SimpleDomainProcedureProcedure.execute(host.level, 9.5, 65, 0.5, host.player);
+		assertTrue(vars(host.player).SimpleDomain);
 	}
 }

@@ -49,6 +49,7 @@ public class SimpleDomainProcedureProcedure {
 						// The UUID is stored before the entity is added to the level, because
 						// later calls look it up by this key.
 						entity.getPersistentData().m_128359_("SimpleDoimainUUID", entityToSpawn.m_20149_());
+						entityToSpawn.m_20329_(entity);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
