@@ -71,6 +71,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import org.lwjgl.glfw.GLFW;
 
 public class Host {
 	private static Host current;
@@ -266,7 +267,7 @@ public class Host {
 				if (a[0].equals("click"))
 					return screen.m_6375_(x, y, 0) ? "clicked a button at " + x + " " + y : "no button at " + x + " " + y;
 				if (a[0].equals("esc"))
-					return screen.m_7933_(256, 0, 0) && Minecraft.m_91087_().f_91080_ == null ? "screen closed" : "screen still open";
+					return screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0) && Minecraft.m_91087_().f_91080_ == null ? "screen closed" : "screen still open";
 				Recorder.take();
 				screen.m_88315_(new GuiGraphics(), x, y, 0);
 				return screen.getClass().getSimpleName() + "\n" + String.join("\n", Recorder.take());

@@ -101,6 +101,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Character menu screen. Every background piece, button and hover box is placed at a fixed pixel
@@ -372,13 +373,13 @@ public class MainMenuScreen extends AbstractContainerScreen<MainMenuMenu> {
 	}
 
 	/**
-	 * Key 256 is handled here and never reaches super: the call on f_96541_.f_91074_ runs and true
+	 * Escape is handled here and never reaches super: the call on f_96541_.f_91074_ runs and true
 	 * is returned, which marks the key as consumed. Every other key goes to the super
 	 * implementation unchanged.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
