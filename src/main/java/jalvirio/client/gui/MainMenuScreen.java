@@ -323,34 +323,34 @@ public class MainMenuScreen extends AbstractContainerScreen<MainMenuMenu> {
 		// the strip, and 0 and 1106 are passed as the bounds for u. The (int) cast happens before
 		// the multiply, so only whole frame steps are possible.
 		guiGraphics.m_280163_(new ResourceLocation("jalvirio:textures/screens/abilities.png"), this.f_97735_ - 87, this.f_97736_ + 69,
-				Mth.m_14045_((int) ReturnAbility1Procedure.execute(entity) * 14, 0, 1106), (float) 0, 14, 14, 1120, 14);
+				Mth.m_14045_((int) ReturnAbility1Procedure.execute(entity) * 14, 0, 1106), 0, 14, 14, 1120, 14);
 		guiGraphics.m_280163_(new ResourceLocation("jalvirio:textures/screens/abilities.png"), this.f_97735_ - 59, this.f_97736_ + 69,
-				Mth.m_14045_((int) ReturnAbility2Procedure.execute(entity) * 14, 0, 1106), (float) 0, 14, 14, 1120, 14);
+				Mth.m_14045_((int) ReturnAbility2Procedure.execute(entity) * 14, 0, 1106), 0, 14, 14, 1120, 14);
 		guiGraphics.m_280163_(new ResourceLocation("jalvirio:textures/screens/abilities.png"), this.f_97735_ - 31, this.f_97736_ + 69,
-				Mth.m_14045_((int) ReturnAbility3Procedure.execute(entity) * 14, 0, 1106), (float) 0, 14, 14, 1120, 14);
+				Mth.m_14045_((int) ReturnAbility3Procedure.execute(entity) * 14, 0, 1106), 0, 14, 14, 1120, 14);
 		guiGraphics.m_280163_(new ResourceLocation("jalvirio:textures/screens/abilities.png"), this.f_97735_ - 3, this.f_97736_ + 69,
-				Mth.m_14045_((int) ReturnAbility4Procedure.execute(entity) * 14, 0, 1106), (float) 0, 14, 14, 1120, 14);
+				Mth.m_14045_((int) ReturnAbility4Procedure.execute(entity) * 14, 0, 1106), 0, 14, 14, 1120, 14);
 		guiGraphics.m_280163_(new ResourceLocation("jalvirio:textures/screens/abilities.png"), this.f_97735_ + 25, this.f_97736_ + 69,
-				Mth.m_14045_((int) ReturnAbility5Procedure.execute(entity) * 14, 0, 1106), (float) 0, 14, 14, 1120, 14);
+				Mth.m_14045_((int) ReturnAbility5Procedure.execute(entity) * 14, 0, 1106), 0, 14, 14, 1120, 14);
 		guiGraphics.m_280163_(new ResourceLocation("jalvirio:textures/screens/abilities.png"), this.f_97735_ + 53, this.f_97736_ + 69,
-				Mth.m_14045_((int) ReturnAbility6Procedure.execute(entity) * 14, 0, 1106), (float) 0, 14, 14, 1120, 14);
+				Mth.m_14045_((int) ReturnAbility6Procedure.execute(entity) * 14, 0, 1106), 0, 14, 14, 1120, 14);
 		guiGraphics.m_280163_(new ResourceLocation("jalvirio:textures/screens/abilities.png"), this.f_97735_ + 81, this.f_97736_ + 69,
-				Mth.m_14045_((int) ReturnAbility7Procedure.execute(entity) * 14, 0, 1106), (float) 0, 14, 14, 1120, 14);
+				Mth.m_14045_((int) ReturnAbility7Procedure.execute(entity) * 14, 0, 1106), 0, 14, 14, 1120, 14);
 		// Top-row slot icons, one per top-row ability button. Each icon is 3 pixels right of and 3
 		// pixels below its 20x20 button at y -76, which centres a 14-pixel icon: (20 - 14) / 2 =
 		// 3.
 		guiGraphics.m_280163_(new ResourceLocation("jalvirio:textures/screens/abilities.png"), this.f_97735_ - 68, this.f_97736_ - 73,
-				Mth.m_14045_((int) ReturnAbilitySlotMenu1Procedure.execute(entity) * 14, 0, 1106), (float) 0, 14, 14, 1120, 14);
+				Mth.m_14045_((int) ReturnAbilitySlotMenu1Procedure.execute(entity) * 14, 0, 1106), 0, 14, 14, 1120, 14);
 		guiGraphics.m_280163_(new ResourceLocation("jalvirio:textures/screens/abilities.png"), this.f_97735_ - 43, this.f_97736_ - 73,
-				Mth.m_14045_((int) ReturnAbilitySlotMenu2Procedure.execute(entity) * 14, 0, 1106), (float) 0, 14, 14, 1120, 14);
+				Mth.m_14045_((int) ReturnAbilitySlotMenu2Procedure.execute(entity) * 14, 0, 1106), 0, 14, 14, 1120, 14);
 		guiGraphics.m_280163_(new ResourceLocation("jalvirio:textures/screens/abilities.png"), this.f_97735_ - 18, this.f_97736_ - 73,
-				Mth.m_14045_((int) ReturnAbilitySlotMenu3Procedure.execute(entity) * 14, 0, 1106), (float) 0, 14, 14, 1120, 14);
+				Mth.m_14045_((int) ReturnAbilitySlotMenu3Procedure.execute(entity) * 14, 0, 1106), 0, 14, 14, 1120, 14);
 		guiGraphics.m_280163_(new ResourceLocation("jalvirio:textures/screens/abilities.png"), this.f_97735_ + 7, this.f_97736_ - 73,
-				Mth.m_14045_((int) ReturnAbilitySlotMenu4Procedure.execute(entity) * 14, 0, 1106), (float) 0, 14, 14, 1120, 14);
+				Mth.m_14045_((int) ReturnAbilitySlotMenu4Procedure.execute(entity) * 14, 0, 1106), 0, 14, 14, 1120, 14);
 		guiGraphics.m_280163_(new ResourceLocation("jalvirio:textures/screens/abilities.png"), this.f_97735_ + 32, this.f_97736_ - 73,
-				Mth.m_14045_((int) ReturnAbilitySlotMenu5Procedure.execute(entity) * 14, 0, 1106), (float) 0, 14, 14, 1120, 14);
+				Mth.m_14045_((int) ReturnAbilitySlotMenu5Procedure.execute(entity) * 14, 0, 1106), 0, 14, 14, 1120, 14);
 		guiGraphics.m_280163_(new ResourceLocation("jalvirio:textures/screens/abilities.png"), this.f_97735_ + 56, this.f_97736_ - 73,
-				Mth.m_14045_((int) ReturnAbilitySlotMenu6Procedure.execute(entity) * 14, 0, 1106), (float) 0, 14, 14, 1120, 14);
+				Mth.m_14045_((int) ReturnAbilitySlotMenu6Procedure.execute(entity) * 14, 0, 1106), 0, 14, 14, 1120, 14);
 		// Cooldown overlays use the same positions as the bottom-row ability icons and are drawn
 		// after them, so they cover the icon while the procedure reports true. Moving these calls
 		// above the icon draws would hide them.
