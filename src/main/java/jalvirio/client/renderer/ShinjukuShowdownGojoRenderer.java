@@ -32,17 +32,12 @@ public class ShinjukuShowdownGojoRenderer extends MobRenderer<ShinjukuShowdownGo
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ShinjukuShowdownGojoEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (ReturnTakeOffCoatProcedure.execute(entity)) {
 					final VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					EntityModel model;
 					// A new ModelgojoCoat is built from the baked layer on every call where the
 					// check passes, that is, every frame the coat shows.
-					model = new ModelgojoCoat(Minecraft.m_91087_().m_167973_().m_171103_(ModelgojoCoat.LAYER_LOCATION));
-					((ModelshinjukuShowdownGojo) this.m_117386_()).m_102624_(model);
+					EntityModel model = new ModelgojoCoat(Minecraft.m_91087_().m_167973_().m_171103_(ModelgojoCoat.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
 					// Runs after the parent model's m_102624_ has been given the coat model, and
 					// before m_7695_ draws it.
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
