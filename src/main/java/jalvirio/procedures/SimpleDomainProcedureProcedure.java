@@ -11,7 +11,6 @@ import java.util.Comparator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -43,7 +42,7 @@ public class SimpleDomainProcedureProcedure {
 				}
 			}.getEntity(entity.getPersistentData().m_128461_("SimpleDoimainUUID"))) == null) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) JalvirioModEntities.VFX_SIMPLEDOMAIN.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+					Entity entityToSpawn = JalvirioModEntities.VFX_SIMPLEDOMAIN.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						// The UUID is stored before the entity is added to the level, because
@@ -72,7 +71,7 @@ public class SimpleDomainProcedureProcedure {
 				}
 			}.getEntity(entity.getPersistentData().m_128461_("SimpleDoimainUUID"))) == null) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) JalvirioModEntities.VFX_SIMPLEDOMAIN.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+					Entity entityToSpawn = JalvirioModEntities.VFX_SIMPLEDOMAIN.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						entity.getPersistentData().m_128359_("SimpleDoimainUUID", entityToSpawn.m_20149_());
