@@ -30,9 +30,7 @@ public class StatTicksProcedure {
 			return;
 		if (!entity.m_9236_().m_5776_()) {
 			entity.getCapability(JalvirioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-				boolean shouldSync = false;
 				cap.TickFix += 1;
-				shouldSync = true;
 				// periodic stat update every 100 ticks
 				if (cap.TickFix >= 100) {
 					cap.TickFix = 0;
@@ -84,12 +82,12 @@ public class StatTicksProcedure {
 				// last only while this keeps running.
 				if (cap.Technique.equals("Heavenly Restriction")) {
 					cap.CursedEnegry = 0;
-					if (entity instanceof LivingEntity _livingEntity5 && !_livingEntity5.m_9236_().m_5776_())
-						_livingEntity5.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 15, 0, false, false));
-					if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.m_9236_().m_5776_())
-						_livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 15, 0, false, false));
-					if (entity instanceof LivingEntity _livingEntity7 && !_livingEntity7.m_9236_().m_5776_())
-						_livingEntity7.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 15, 0, false, false));
+					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 15, 0, false, false));
+					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 15, 0, false, false));
+					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 15, 0, false, false));
 				} else if (!usingAbility && cap.CursedEnegry < cap.CursedEnegryMax && cap.TickFix % 2 == 0) {
 					// idle regeneration of cursed energy every other tick
 					cap.CursedEnegry += Math.round(cap.CEMastery / 12 + (cap.SixEyes ? 2 : 1));
@@ -129,9 +127,7 @@ public class StatTicksProcedure {
 				} else {
 					cap.DomainTimerFix = 0;
 				}
-				if (shouldSync) {
-					cap.syncPlayerVariables(entity);
-				}
+				cap.syncPlayerVariables(entity);
 			});
 		}
 	}
