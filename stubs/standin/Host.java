@@ -265,7 +265,7 @@ public class Host {
 					return "no screen open";
 				int x = a.length > 2 ? Integer.parseInt(a[1]) : 0, y = a.length > 2 ? Integer.parseInt(a[2]) : 0;
 				if (a[0].equals("click"))
-					return screen.m_6375_(x, y, 0) ? "clicked a button at " + x + " " + y : "no button at " + x + " " + y;
+					return screen.m_6375_(x, y, GLFW.GLFW_MOUSE_BUTTON_LEFT) ? "clicked a button at " + x + " " + y : "no button at " + x + " " + y;
 				if (a[0].equals("esc"))
 					return screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0) && Minecraft.m_91087_().f_91080_ == null ? "screen closed" : "screen still open";
 				Recorder.take();

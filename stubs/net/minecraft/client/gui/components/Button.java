@@ -2,6 +2,7 @@
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
+import org.lwjgl.glfw.GLFW;
 
 // Button and its bases in one: a box that a left click inside presses.
 public abstract class Button {
@@ -30,7 +31,7 @@ public abstract class Button {
 	protected abstract void m_87963_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks);
 
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (button != 0 || !over(mouseX, mouseY))
+		if (button != GLFW.GLFW_MOUSE_BUTTON_LEFT || !over(mouseX, mouseY))
 			return false;
 		f_93717_.m_93750_(this);
 		return true;
