@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-class WorldJobsTest {
+class WorldTest {
 	static final EntityType<LivingEntity> MOB = new EntityType<>((t, l) -> new LivingEntity(t, l) {
 	}, MobCategory.MISC, 0.6F, 1.8F);
 
